@@ -1,0 +1,17 @@
+package dallatix.mods.obsidianpp;
+
+import unnamed.un;
+import unnamed.uq;
+
+public class ItemObsidianAxe extends un {
+	protected ItemObsidianAxe(int par1, uq par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+
+	@Override
+	public String getTextureFile() {
+		// Shares the items.png icon sheet with every other Obsidian++ item.
+		return "/ExampleMods/Obsidian++/icons/items.png";
+	}
+
+}

@@ -1,0 +1,17 @@
+package dallatix.mods.obsidianpp;
+
+import unnamed.uq;
+import unnamed.vu;
+
+public class ItemObsidianSword extends vu {
+	protected ItemObsidianSword(int par1, uq par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+
+	@Override
+	public String getTextureFile() {
+		// Shares the items.png icon sheet with every other Obsidian++ item.
+		return "/ExampleMods/Obsidian++/icons/items.png";
+	}
+
+}
