@@ -1,0 +1,27 @@
+package dallatix.mods.obsidianpp;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import example.LoadMod;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/** Loads ObsidianCore as the start does, on a fresh config folder. */
+class Loaded {
+	/** Writes the config lines given, if any, loads the mod and returns its config file. */
+	static File load(Side side, String... configLines) throws Exception {
+		File config = new File(Files.createTempDirectory("obsidianpp").toFile(), "ObsidianPP.cfg");
+		if (configLines.length > 0) {
+			Files.write(config.toPath(), List.of(configLines));
+		}
+		LoadMod.load(ObsidianCore.class.getName(), config.getParentFile(), side);
+		return config;
+	}
+
+	static String name(Object object) {
+		return LanguageRegistry.instance().names.get(object).get("en_US");
+	}
+}
