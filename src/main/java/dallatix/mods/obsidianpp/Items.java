@@ -54,7 +54,10 @@ public class Items
      */
     public Items ()
     {
-        obsidianStairs = new BlockObsidianStairs(ConfigManager.idBlockObsidianStairs, amq.as).b("stairsObsidian");
+        if (!ConfigManager.disableStairs)
+        {
+            obsidianStairs = new BlockObsidianStairs(ConfigManager.idBlockObsidianStairs, amq.as).b("stairsObsidian");
+        }
         // Item IDs are configured as full values and reduced by 256 here, so a configured 3000 is
         // passed as 2744. The stairs block ID is passed unchanged.
         obsidianIngot = new ItemObsidian(ConfigManager.idItemObsidianIngot - 256).b(5, 0).b("obsidianIngot").a(tj.l);
@@ -65,7 +68,10 @@ public class Items
         obsidianHoe = (new ItemObsidianHoe(ConfigManager.idItemObsidianHoe - 256, Items.OBSIDIANTOOL)).b(4, 0).b("obsidianHoe");
         // The paxel shares the single tools' material, so changing OBSIDIANTOOL changes all six
         // tools together.
-        obsidianPaxel = (new ItemObsidianPaxel(ConfigManager.idItemObsidianPaxel - 256, Items.OBSIDIANTOOL)).b(10, 0).b("obsidianPaxel");
+        if (!ConfigManager.disablePaxel)
+        {
+            obsidianPaxel = (new ItemObsidianPaxel(ConfigManager.idItemObsidianPaxel - 256, Items.OBSIDIANTOOL)).b(10, 0).b("obsidianPaxel");
+        }
 
         obsidianHelmet = (new ItemObsidianArmor(ConfigManager.idItemObsidianHelmet - 256, Items.OBSIDIANARMOR, 5, 0)).b(3, 0).b("obsidianHelmet");
         obsidianChestplate = (new ItemObsidianArmor(ConfigManager.idItemObsidianChestplate - 256, Items.OBSIDIANARMOR, 5, 1)).b(2, 0).b("obsidianChestplate");
@@ -88,7 +94,13 @@ public class Items
         LanguageRegistry.instance().addNameForObject(obsidianChestplate, "en_US", "Obsidian Chestplate");
         LanguageRegistry.instance().addNameForObject(obsidianLeggings, "en_US", "Obsidian Leggings");
         LanguageRegistry.instance().addNameForObject(obsidianBoots, "en_US", "Obsidian Boots");
-        LanguageRegistry.instance().addNameForObject(obsidianPaxel, "en_US", "Obsidian Paxel");
-        LanguageRegistry.instance().addNameForObject(obsidianStairs, "en_US", "Obsidian Stairs");
+        if (!ConfigManager.disablePaxel)
+        {
+            LanguageRegistry.instance().addNameForObject(obsidianPaxel, "en_US", "Obsidian Paxel");
+        }
+        if (!ConfigManager.disableStairs)
+        {
+            LanguageRegistry.instance().addNameForObject(obsidianStairs, "en_US", "Obsidian Stairs");
+        }
     }
 }

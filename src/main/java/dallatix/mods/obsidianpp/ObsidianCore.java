@@ -35,16 +35,22 @@ public class ObsidianCore
 		// This must come first, since every call below reads the static fields it fills.
 		new Items();
 		
-		GameRegistry.registerBlock(Items.obsidianStairs);
+		if (!ConfigManager.disableStairs)
+		{
+			GameRegistry.registerBlock(Items.obsidianStairs);
+		}
 		
 		MinecraftForge.setToolClass(Items.obsidianPickaxe, "pickaxe", ConfigManager.obsidianToolHarvestLevel);
 		MinecraftForge.setToolClass(Items.obsidianSpade, "shovel", ConfigManager.obsidianToolHarvestLevel);
 		MinecraftForge.setToolClass(Items.obsidianAxe, "axe", ConfigManager.obsidianToolHarvestLevel);
 		// The paxel is registered under all three tool classes, each at the same harvest level as
 		// the single tools.
-		MinecraftForge.setToolClass(Items.obsidianPaxel, "pickaxe", ConfigManager.obsidianToolHarvestLevel);
-		MinecraftForge.setToolClass(Items.obsidianPaxel, "shovel", ConfigManager.obsidianToolHarvestLevel);
-		MinecraftForge.setToolClass(Items.obsidianPaxel, "axe", ConfigManager.obsidianToolHarvestLevel);
+		if (!ConfigManager.disablePaxel)
+		{
+			MinecraftForge.setToolClass(Items.obsidianPaxel, "pickaxe", ConfigManager.obsidianToolHarvestLevel);
+			MinecraftForge.setToolClass(Items.obsidianPaxel, "shovel", ConfigManager.obsidianToolHarvestLevel);
+			MinecraftForge.setToolClass(Items.obsidianPaxel, "axe", ConfigManager.obsidianToolHarvestLevel);
+		}
 		
 		// Smelting yields one ingot and 0.2 experience.
 		GameRegistry.addSmelting(amq.as.cm, new ur(Items.obsidianIngot, 1), 0.2F);

@@ -14,16 +14,22 @@ public class Util
     public static void addRecipes ()
     {
         // Both stair orientations turn six blocks into four stairs.
-        GameRegistry.addRecipe(new ur(Items.obsidianStairs, 4), new Object[]{"X  ", "XX ", "XXX", 'X', amq.as});
-        GameRegistry.addRecipe(new ur(Items.obsidianStairs, 4), new Object[]{"  X", " XX", "XXX", 'X', amq.as});
+        if (!ConfigManager.disableStairs)
+        {
+            GameRegistry.addRecipe(new ur(Items.obsidianStairs, 4), new Object[]{"X  ", "XX ", "XXX", 'X', amq.as});
+            GameRegistry.addRecipe(new ur(Items.obsidianStairs, 4), new Object[]{"  X", " XX", "XXX", 'X', amq.as});
+        }
         GameRegistry.addRecipe(new ur(Items.obsidianPickaxe), new Object[]{"###", " X ", " X ", '#', Items.obsidianIngot, 'X', up.bo});
         // The three obsidian tools in the top row are consumed to make a paxel. Each listed order
         // of pickaxe (A), axe (B) and shovel (C) is a separate recipe. If the ingredients change,
         // all four must change together.
-        GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"ABC", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
-        GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"ACB", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
-        GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"CBA", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
-        GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"BAC", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
+        if (!ConfigManager.disablePaxel)
+        {
+            GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"ABC", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
+            GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"ACB", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
+            GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"CBA", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
+            GameRegistry.addRecipe(new ur(Items.obsidianPaxel), new Object[]{"BAC", " X ", " X ", 'X', up.bo, 'A', Items.obsidianPickaxe, 'B', Items.obsidianAxe, 'C', Items.obsidianSpade});
+        }
         // Mirrored layouts are registered side by side, here for the axe and below for the hoe.
         GameRegistry.addRecipe(new ur(Items.obsidianAxe), new Object[]{"## ", "#X ", " X ", '#', Items.obsidianIngot, 'X', up.bo});
         GameRegistry.addRecipe(new ur(Items.obsidianAxe), new Object[]{" ##", " X#", " X ", '#', Items.obsidianIngot, 'X', up.bo});
