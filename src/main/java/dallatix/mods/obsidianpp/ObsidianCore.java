@@ -57,15 +57,21 @@ public class ObsidianCore
 		
 		Items.addNames();
 		Util.addRecipes();
+		
+		if (event.getSide() == Side.CLIENT)
+		{
+			clientRenderingInfo();
+		}
 	}
 	
 	/**
-	 * Client-only, so it is stripped from dedicated-server builds. Common code must not call it.
+	 * Client-only, so it is stripped from dedicated-server builds. load calls it only when FML
+	 * reports the client side.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void clientRenderingInfo()
 	{
-		MinecraftForgeClient.preloadTexture ("/SampleMods/Obsidian++/icons/items.png");
+		MinecraftForgeClient.preloadTexture ("/ExampleMods/Obsidian++/icons/items.png");
 		RenderingRegistry.addNewArmourRendererPrefix("obsidian");
 	}
 }

@@ -3,15 +3,19 @@ package dallatix.mods.obsidianpp;
 import static dallatix.mods.obsidianpp.Loaded.name;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.util.List;
 
+import net.minecraftforge.client.MinecraftForgeClient;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import unnamed.su;
 import unnamed.up;
 
 /** The mod loaded as the start loads it, as the client, on a fresh config folder. */
@@ -32,5 +36,11 @@ class ObsidianCoreTest {
 		for (int i = 0; i < items.length; i++) {
 			assertEquals("Obsidian " + items[i], name(up.itemsList[749 + i]));
 		}
+	}
+
+	@Test
+	void addsTheArmourPrefixAtTheArmourRenderIndexAndPreloadsTheItemSheet() {
+		assertEquals("obsidian", RenderingRegistry.armourPrefixes.get(((su) Items.obsidianHelmet).renderIndex));
+		assertEquals(List.of(Items.obsidianIngot.getTextureFile()), MinecraftForgeClient.preloaded);
 	}
 }
