@@ -130,7 +130,7 @@ public class amq {
 	}
 
 	public aoe b_(yc world, int x, int y, int z) {
-		return new aoe(x + bounds[0], y + bounds[1], z + bounds[2], x + bounds[3], y + bounds[4], z + bounds[5]);
+		return null;
 	}
 
 	public void a(yc world, int x, int y, int z, lq entity, aoj velocity) {
