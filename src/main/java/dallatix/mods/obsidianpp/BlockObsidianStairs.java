@@ -292,6 +292,7 @@ public class BlockObsidianStairs extends amh {
 
 			hits[subBox] = super.a(par1World, par2, par3, par4, par5Vec3, par6Vec3);
 		}
+		this.rayTracingSubBoxes = false;
 
 		// Excluded sub-cubes are traced like the rest, then their hits are dropped here.
 		for (int excludedBox : excluded) {

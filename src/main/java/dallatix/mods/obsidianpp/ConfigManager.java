@@ -90,8 +90,12 @@ public class ConfigManager {
 			 */
 			obsidianToolHarvestLevel = configuration.get("Tools", "ObsidianToolHarvestLevel", 3).getInt(3);
 			obsidianToolMaxDamage = configuration.get("Tools", "ObsidianToolMaxDamage", 1900).getInt(1900);
-			// Text that isn't a number makes parseFloat throw, which ends reading here.
-			obsidianToolSpeed = Float.parseFloat(configuration.get("Tools", "ObsidianToolSpeed", "10.0").value);
+			// Text that isn't a number gives the default, as getInt does, so reading goes on.
+			try {
+				obsidianToolSpeed = Float.parseFloat(configuration.get("Tools", "ObsidianToolSpeed", "10.0").value);
+			} catch (NumberFormatException e) {
+				obsidianToolSpeed = 10.0F;
+			}
 			obsidianToolDamage = configuration.get("Tools", "ObsidianToolHitDamage", 7).getInt(7);
 			obsidianToolEnchantability = configuration.get("Tools", "ObsidianToolEnchantability", 12).getInt(12);
 
@@ -102,14 +106,16 @@ public class ConfigManager {
 			Property disableStairsProperty = configuration.get("general", "disableStairs", false);
 			disableStairsProperty.comment = "Set to true if you prefer not to have the obsidian stairs included in this mod.";
 			disableStairs = disableStairsProperty.getBoolean(false);
+
+			// Saved only after a full read, so a file that fails to load is left as it was.
+			configuration.save();
 		} catch (Exception e) {
 			// Any exception stops reading at that point, so every field after it keeps the Java
 			// default of 0 or false.
 			FMLLog.log(Level.SEVERE, e, "Obsidian++ has a problem loading it's configuration");
 		} finally {
-			// Save and the loaded flag run even after a failure, so a failed load still counts as
-			// loaded and is never retried.
-			configuration.save();
+			// The loaded flag is set even after a failure, so a failed load still counts as loaded
+			// and is never retried.
 			loaded = true;
 		}
 	}

@@ -1,12 +1,16 @@
 package dallatix.mods.obsidianpp;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
+import example.LoadMod;
+
 import java.io.File;
+import java.nio.charset.MalformedInputException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,16 +24,15 @@ class ConfigErrorTest {
 	static final Logger LOG = Logger.getLogger("ForgeModLoader");
 
 	@Test
-	void logsANonNumericSpeedAndLeavesWhatFollowsItUnreadButSaves() throws Exception {
+	void logsAFileItCannotReadAndLeavesItAsItWas() throws Exception {
 		List<LogRecord> records = new ArrayList<>();
 		LOG.setFilter(records::add);
-		File config = Loaded.load(Side.CLIENT, "Tools.ObsidianToolSpeed=fast");
+		File config = new File(Files.createTempDirectory("obsidianpp").toFile(), "ObsidianPP.cfg");
+		byte[] latin1 = "# caf\u00e9\ngeneral.disableStairs=true\n".getBytes(StandardCharsets.ISO_8859_1);
+		Files.write(config.toPath(), latin1);
+		LoadMod.load(ObsidianCore.class.getName(), config.getParentFile(), Side.CLIENT);
 		assertEquals(Level.SEVERE, records.get(0).getLevel());
-		assertInstanceOf(NumberFormatException.class, records.get(0).getThrown());
-		assertEquals(1900, ConfigManager.obsidianToolMaxDamage);
-		assertEquals(List.of(0.0F, 0, 0, false, false), List.of(ConfigManager.obsidianToolSpeed, ConfigManager.obsidianToolDamage,
-				ConfigManager.obsidianToolEnchantability, ConfigManager.disablePaxel, ConfigManager.disableStairs));
-		String saved = Files.readString(config.toPath());
-		assertTrue(saved.contains("item.ObsidianIngot=749\n") && saved.contains("Tools.ObsidianToolSpeed=fast\n") && !saved.contains("HitDamage"), saved);
+		assertInstanceOf(MalformedInputException.class, records.get(0).getThrown());
+		assertArrayEquals(latin1, Files.readAllBytes(config.toPath()));
 	}
 }
