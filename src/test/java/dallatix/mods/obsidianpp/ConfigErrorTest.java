@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import cpw.mods.fml.relauncher.Side;
 
-import example.LoadMod;
-
 import java.io.File;
 import java.nio.charset.MalformedInputException;
 import java.nio.charset.StandardCharsets;
@@ -27,12 +25,9 @@ class ConfigErrorTest {
 	void logsAFileItCannotReadAndLeavesItAsItWas() throws Exception {
 		List<LogRecord> records = new ArrayList<>();
 		LOG.setFilter(records::add);
-		File config = new File(Files.createTempDirectory("obsidianpp").toFile(), "ObsidianPP.cfg");
-		byte[] latin1 = "# caf\u00e9\ngeneral.disableStairs=true\n".getBytes(StandardCharsets.ISO_8859_1);
-		Files.write(config.toPath(), latin1);
-		LoadMod.load(ObsidianCore.class.getName(), config.getParentFile(), Side.CLIENT);
+		File config = Loaded.load(Side.CLIENT, "# caf\u00e9", "general.disableStairs=true");
 		assertEquals(Level.SEVERE, records.get(0).getLevel());
 		assertInstanceOf(MalformedInputException.class, records.get(0).getThrown());
-		assertArrayEquals(latin1, Files.readAllBytes(config.toPath()));
+		assertArrayEquals("# caf\u00e9\ngeneral.disableStairs=true\n".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(config.toPath()));
 	}
 }

@@ -6,16 +6,20 @@ import cpw.mods.fml.relauncher.Side;
 import example.LoadMod;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
 /** Loads ObsidianCore as the start does, on a fresh config folder. */
 class Loaded {
-	/** Writes the config lines given, if any, loads the mod and returns its config file. */
+	/**
+	 * Writes the config lines given, if any, in Latin-1 (so a test can write a file that is not
+	 * UTF-8), loads the mod and returns its config file.
+	 */
 	static File load(Side side, String... configLines) throws Exception {
 		File config = new File(Files.createTempDirectory("obsidianpp").toFile(), "ObsidianPP.cfg");
 		if (configLines.length > 0) {
-			Files.write(config.toPath(), List.of(configLines));
+			Files.write(config.toPath(), List.of(configLines), StandardCharsets.ISO_8859_1);
 		}
 		LoadMod.load(ObsidianCore.class.getName(), config.getParentFile(), side);
 		return config;
