@@ -286,10 +286,6 @@ public class BlockObsidianStairs extends amh {
 		for (int subBox = 0; subBox < 8; subBox++) {
 			this.currentSubBox = subBox;
 
-			for (int i = 0; i < excluded.length; i++) {
-				int excludedBox = excluded[i];
-			}
-
 			hits[subBox] = super.a(par1World, par2, par3, par4, par5Vec3, par6Vec3);
 		}
 		this.rayTracingSubBoxes = false;
